@@ -77,12 +77,8 @@ public abstract class ViewDataBinding implements Observable {
     mCallbacks.remove(callback);
   }
 
-  public void notifyPropertyChanged(int fieldId) {
-    List<OnPropertyChangedCallback> callbacks;
-    synchronized (this) {
-      callbacks = new ArrayList<>(mCallbacks);
-    }
-    for (OnPropertyChangedCallback callback : callbacks) {
+  public synchronized void notifyPropertyChanged(int fieldId) {
+    for (OnPropertyChangedCallback callback : mCallbacks) {
       callback.onPropertyChanged(this, fieldId);
     }
   }
