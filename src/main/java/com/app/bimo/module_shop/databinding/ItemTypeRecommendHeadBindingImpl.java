@@ -36,13 +36,13 @@ public class ItemTypeRecommendHeadBindingImpl extends ItemTypeRecommendHeadBindi
     private final ConstraintLayout mboundView0;
     // listeners
     @Nullable
-    private final View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback4;
     @Nullable
     private final View.OnClickListener mCallback2;
     @Nullable
     private final View.OnClickListener mCallback3;
     @Nullable
-    private final View.OnClickListener mCallback4;
+    private final View.OnClickListener mCallback1;
     private long mDirtyFlags = -1L;
 
     public ItemTypeRecommendHeadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -69,10 +69,10 @@ public class ItemTypeRecommendHeadBindingImpl extends ItemTypeRecommendHeadBindi
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new OnClickListener(this, 4);
+        mCallback4 = new OnClickListener(this, 4);
         mCallback2 = new OnClickListener(this, 2);
         mCallback3 = new OnClickListener(this, 3);
-        mCallback4 = new OnClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -111,8 +111,8 @@ public class ItemTypeRecommendHeadBindingImpl extends ItemTypeRecommendHeadBindi
             return variableSet;
     }
 
-    public void setTabType(@Nullable java.lang.Integer TabType) {
-        this.mTabType = TabType;
+    public void setTabType(@Nullable java.lang.Integer tabType) {
+        this.mTabType = tabType;
         synchronized(this) {
             // 0x1 marks tabType, 0x2 marks view, and 0x4 marks a full rebind.
             mDirtyFlags |= 0x1L;
@@ -120,8 +120,8 @@ public class ItemTypeRecommendHeadBindingImpl extends ItemTypeRecommendHeadBindi
         notifyPropertyChanged(BR.tabType);
         super.requestRebind();
     }
-    public void setView(@Nullable RecommendFragment View) {
-        this.mView = View;
+    public void setView(@Nullable RecommendFragment view) {
+        this.mView = view;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -162,8 +162,8 @@ public class ItemTypeRecommendHeadBindingImpl extends ItemTypeRecommendHeadBindi
         if ((dirtyFlags & 0x4L) != 0) {
             this.ivClassify.setOnClickListener(mCallback2);
             this.ivEnd.setOnClickListener(mCallback3);
-            this.ivHotSearch.setOnClickListener(mCallback1);
-            this.ivRank.setOnClickListener(mCallback4);
+            this.ivHotSearch.setOnClickListener(mCallback4);
+            this.ivRank.setOnClickListener(mCallback1);
         }
     }
 
