@@ -99,7 +99,7 @@ public class ItemTypeRecommendHeadBindingImpl extends ItemTypeRecommendHeadBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.tabType == variableId) {
-            setTabType((java.lang.Integer) variable);
+            setTabType((Integer) variable);
         }
         else if (BR.view == variableId) {
             setView((RecommendFragment) variable);
@@ -111,7 +111,7 @@ public class ItemTypeRecommendHeadBindingImpl extends ItemTypeRecommendHeadBindi
             return variableSet;
     }
 
-    public void setTabType(@Nullable java.lang.Integer tabType) {
+    public void setTabType(@Nullable Integer tabType) {
         this.mTabType = tabType;
         synchronized(this) {
             // 0x1 marks tabType, 0x2 marks view, and 0x4 marks a full rebind.
@@ -143,19 +143,15 @@ public class ItemTypeRecommendHeadBindingImpl extends ItemTypeRecommendHeadBindi
             // then sets its bit for the next pass instead of losing it.
             mDirtyFlags = 0;
         }
-        java.lang.Integer tabType = mTabType;
-        boolean androidxDatabindingViewDataBindingSafeUnboxTabType1 = false;
-        int androidxDatabindingViewDataBindingSafeUnboxTabType = 0;
+        Integer tabType = mTabType;
+        boolean showGroup = false;
 
         // safeUnbox turns a null tabType into 0. The group is shown only when tabType equals 1.
         if ((dirtyFlags & 0x5L) != 0) {
-                // read androidx.databinding.ViewDataBinding.safeUnbox(tabType)
-                androidxDatabindingViewDataBindingSafeUnboxTabType = ViewDataBinding.safeUnbox(tabType);
-            // read androidx.databinding.ViewDataBinding.safeUnbox(tabType) == 1
-            androidxDatabindingViewDataBindingSafeUnboxTabType1 = (androidxDatabindingViewDataBindingSafeUnboxTabType) == (1);
+            showGroup = ViewDataBinding.safeUnbox(tabType) == 1;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBinding.showHide(this.group, androidxDatabindingViewDataBindingSafeUnboxTabType1);
+            ViewBinding.showHide(this.group, showGroup);
         }
         // Listeners are attached only on a full rebind. Changing view (0x2) needs no rebind,
         // because clicks read mView when they happen.
@@ -170,52 +166,32 @@ public class ItemTypeRecommendHeadBindingImpl extends ItemTypeRecommendHeadBindi
     /**
      * If mView is null, the click does nothing.
      */
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View clickedView) {
         switch(sourceId) {
             case 1: {
                 RecommendFragment view = mView;
-                // view != null
-                boolean viewJavaLangObjectNull = false;
-
-                viewJavaLangObjectNull = (view) != (null);
-                if (viewJavaLangObjectNull) {
-
+                if (view != null) {
                     view.openRank();
                 }
                 break;
             }
             case 2: {
                 RecommendFragment view = mView;
-                // view != null
-                boolean viewJavaLangObjectNull = false;
-
-                viewJavaLangObjectNull = (view) != (null);
-                if (viewJavaLangObjectNull) {
-
+                if (view != null) {
                     view.openClassify();
                 }
                 break;
             }
             case 3: {
                 RecommendFragment view = mView;
-                // view != null
-                boolean viewJavaLangObjectNull = false;
-
-                viewJavaLangObjectNull = (view) != (null);
-                if (viewJavaLangObjectNull) {
-
+                if (view != null) {
                     view.openEnd();
                 }
                 break;
             }
             case 4: {
                 RecommendFragment view = mView;
-                // view != null
-                boolean viewJavaLangObjectNull = false;
-
-                viewJavaLangObjectNull = (view) != (null);
-                if (viewJavaLangObjectNull) {
-
+                if (view != null) {
                     view.openHot();
                 }
                 break;

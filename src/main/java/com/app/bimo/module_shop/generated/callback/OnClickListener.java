@@ -1,9 +1,11 @@
 package com.app.bimo.module_shop.generated.callback;
 
+import android.view.View;
+
 /**
  * Hands a click on to the binding, together with the id of the expression that was clicked.
  */
-public final class OnClickListener implements android.view.View.OnClickListener {
+public final class OnClickListener implements View.OnClickListener {
     final Listener mListener;
     final int mSourceId;
 
@@ -13,11 +15,11 @@ public final class OnClickListener implements android.view.View.OnClickListener 
     }
 
     @Override
-    public void onClick(android.view.View callbackArg_0) {
-        mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
+    public void onClick(View clickedView) {
+        mListener._internalCallbackOnClick(mSourceId, clickedView);
     }
 
     public interface Listener {
-        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+        void _internalCallbackOnClick(int sourceId, View clickedView);
     }
 }
